@@ -32,8 +32,8 @@ public class About_us_alertbox extends Dialog {
         sharedpreferences = c.getSharedPreferences(mypreference,Context.MODE_PRIVATE);
         language_index = sharedpreferences.getInt("language_index",0);
 
-        TextView head = (TextView) findViewById(R.id.hader);
-        TextView msgtw = (TextView) findViewById(R.id.txt_dis);
+        TextView head = findViewById(R.id.hader);
+        TextView msgtw = findViewById(R.id.txt_dis);
         // language_index is read with default 0 and used unchecked as an array index, so a stored
         // value outside the bounds of Language.alert_box_msg or Language.alert_box_ok throws here.
         msgtw.setText(Language.alert_box_msg[language_index]);
@@ -41,7 +41,7 @@ public class About_us_alertbox extends Dialog {
         head.setText("Earn Money - Free Recharge");
 
 
-        dialogButton = (Button) findViewById(R.id.open_app);
+        dialogButton = findViewById(R.id.open_app);
         dialogButton.setText(Language.alert_box_ok[language_index]);
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
