@@ -33,10 +33,10 @@ public class About_us_alertbox extends Dialog {
         language_index = sharedpreferences.getInt("language_index",0);
 
         TextView head = findViewById(R.id.hader);
-        TextView msgtw = findViewById(R.id.txt_dis);
+        TextView message = findViewById(R.id.txt_dis);
         // language_index is read with default 0 and used unchecked as an array index, so a stored
         // value outside the bounds of Language.alert_box_msg or Language.alert_box_ok throws here.
-        msgtw.setText(Language.alert_box_msg[language_index]);
+        message.setText(Language.alert_box_msg[language_index]);
         // Header text is fixed in English and is not taken from the language index.
         head.setText("Earn Money - Free Recharge");
 
